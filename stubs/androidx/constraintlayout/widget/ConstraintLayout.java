@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.constraintlayout's ConstraintLayout, served only as an AAR whose
+ * dependencies the registries here lack: a FrameLayout that lays its children out without
+ * constraints.
+ */
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ConstraintLayout extends FrameLayout {
+
+    public ConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
