@@ -89,6 +89,12 @@ public class MainActivityTest {
     activity.configFromRsk.urlsToOpenInNativeBrowser = "uno.com,dos.com";
     assertFalse(tap("https://example.com/tres"));
     assertNull(shadow.getNextStartedActivity());
+
+    // An empty list or an empty entry between two commas matches no link.
+    activity.configFromRsk.urlsToOpenInCustomTabs = "google.com,,android.com";
+    activity.configFromRsk.urlsToOpenInNativeBrowser = "";
+    assertFalse(tap("https://example.com/tres"));
+    assertNull(shadow.getNextStartedActivity());
   }
 
   @Test

@@ -42,8 +42,8 @@ public class CustomTabsUrlInterceptorByDomain implements PluginInterface, WebVie
     String uriStr = uri.toString();
     // Matching is a plain substring test on the whole URL, so google.com also matches
     // notgoogle.com or a query containing it. Entries are not trimmed, so a space after a comma
-    // becomes part of the match.
-    boolean match = Arrays.stream(domainsArray).anyMatch(uriStr::contains);
+    // becomes part of the match. Empty entries match nothing.
+    boolean match = Arrays.stream(domainsArray).anyMatch(d -> !d.isEmpty() && uriStr.contains(d));
 
     if (match) {
       tabsClient.openCustomTabs(uri);

@@ -37,8 +37,8 @@ public class NativeBrowserUrlInterceptorByDomain
     final String domains = activity.configFromRsk.urlsToOpenInNativeBrowser;
     final String[] domainsArray = domains.split(",");
     // Substring matching over the full URL, with untrimmed entries, as in the Custom Tabs
-    // interceptor.
-    boolean match = Arrays.stream(domainsArray).anyMatch(url::contains);
+    // interceptor. Empty entries match nothing.
+    boolean match = Arrays.stream(domainsArray).anyMatch(d -> !d.isEmpty() && url.contains(d));
 
     if (match) {
       Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
