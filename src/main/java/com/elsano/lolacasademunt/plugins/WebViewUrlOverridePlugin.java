@@ -7,5 +7,5 @@ import android.webkit.WebView;
  * Return true to claim the URL, false to decline it, or null to have no opinion.
  */
 public interface WebViewUrlOverridePlugin {
-  Boolean shouldOverrideUrl(WebView view, android.webkit.WebResourceRequest request);
+  Boolean shouldOverrideUrl(WebView view, WebResourceRequest request);
 }
